@@ -1,0 +1,50 @@
+package net.mcreator.netherup.item;
+
+import net.mcreator.netherup.NetherupModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NetherupModElements.ModElement.Tag
+public class PuriteAxeItem extends NetherupModElements.ModElement {
+	@ObjectHolder("netherup:puriteaxe")
+	public static final Item block = null;
+
+	public PuriteAxeItem(NetherupModElements instance) {
+		super(instance, 374);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 1350;
+					}
+
+					public float func_200928_b() {
+						return 35f;
+					}
+
+					public float func_200929_c() {
+						return 14f;
+					}
+
+					public int func_200925_d() {
+						return 9;
+					}
+
+					public int func_200927_e() {
+						return 35;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 1f, -1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("puriteaxe"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.netherup.item;
+
+import net.mcreator.netherup.NetherupModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NetherupModElements.ModElement.Tag
+public class SharpShovelItem extends NetherupModElements.ModElement {
+	@ObjectHolder("netherup:sharpshovel")
+	public static final Item block = null;
+	public SharpShovelItem(NetherupModElements instance) {
+		super(instance, 272);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 500;
+			}
+
+			public float func_200928_b() {
+				return 30f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 23;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sharpshovel"));
+	}
+}

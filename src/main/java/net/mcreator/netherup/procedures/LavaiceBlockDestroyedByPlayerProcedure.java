@@ -2,7 +2,7 @@ package net.mcreator.netherup.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.netherup.NetherupElements;
+import net.mcreator.netherup.NetherupModElements;
 import net.mcreator.netherup.item.AluminitePickaxeItem;
 import net.mcreator.netherup.item.CodecPickaxeItem;
 import net.mcreator.netherup.item.DarkstonePickaxeItem;
@@ -21,9 +21,9 @@ import net.minecraft.item.Items;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-@NetherupElements.ModElement.Tag
-public class LavaiceBlockDestroyedByPlayerProcedure extends NetherupElements.ModElement {
-	public LavaiceBlockDestroyedByPlayerProcedure(NetherupElements instance) {
+@NetherupModElements.ModElement.Tag
+public class LavaiceBlockDestroyedByPlayerProcedure extends NetherupModElements.ModElement {
+	public LavaiceBlockDestroyedByPlayerProcedure(NetherupModElements instance) {
 		super(instance, 290);
 	}
 

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16, not the game: small plants, which stand on a solid block.
+package net.minecraft.block;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorldReader;
+import net.minecraftforge.common.IPlantable;
+
+public class BushBlock extends Block implements IPlantable {
+	public BushBlock(Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
+		return world.func_180495_p(pos.func_177977_b()).func_177230_c().isSolid();
+	}
+}

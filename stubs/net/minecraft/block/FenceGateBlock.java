@@ -17,6 +17,12 @@ public class FenceGateBlock extends Block {
 		builder.func_206894_a(HORIZONTAL_FACING);
 	}
 
+	// a gate is no full block: fences join it only when it is parallel
+	@Override
+	public boolean isSolid() {
+		return false;
+	}
+
 	// a gate lies across its facing, so it is parallel to the sides square to it
 	public static boolean func_220253_a(BlockState state, Direction direction) {
 		return state.func_177229_b(HORIZONTAL_FACING).getAxis() == direction.rotateY().getAxis();

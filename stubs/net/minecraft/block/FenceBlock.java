@@ -14,7 +14,7 @@ public abstract class FenceBlock extends Block {
 	public static final BooleanProperty EAST = new BooleanProperty("east");
 	public static final BooleanProperty SOUTH = new BooleanProperty("south");
 	public static final BooleanProperty WEST = new BooleanProperty("west");
-	public static final Map<Direction, BooleanProperty> SIDES = Map.of(Direction.NORTH, NORTH, Direction.EAST, EAST, Direction.SOUTH, SOUTH, Direction.WEST, WEST);
+	private static final Map<Direction, BooleanProperty> SIDES = Map.of(Direction.NORTH, NORTH, Direction.EAST, EAST, Direction.SOUTH, SOUTH, Direction.WEST, WEST);
 
 	public FenceBlock(Properties properties) {
 		super(properties);

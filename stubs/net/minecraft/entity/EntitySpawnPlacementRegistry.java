@@ -17,12 +17,6 @@ public class EntitySpawnPlacementRegistry {
 		PREDICATES.put(type, predicate);
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean canSpawnEntity(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		IPlacementPredicate<T> predicate = (IPlacementPredicate<T>) PREDICATES.get(type);
-		return predicate == null || predicate.test(type, world, reason, pos, random);
-	}
-
 	public enum PlacementType {
 		ON_GROUND
 	}

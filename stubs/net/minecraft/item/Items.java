@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
-	public static final Item SAND = register("sand", new BlockItem(Blocks.field_150354_m, new Item.Properties()));
+	private static final Item SAND = register("sand", new BlockItem(Blocks.field_150354_m, new Item.Properties()));
 	public static final Item field_151005_D = register("golden_pickaxe", new Item(new Item.Properties()));
 	public static final Item field_151021_T = register("leather_boots", new Item(new Item.Properties()));
 	public static final Item field_151035_b = register("iron_pickaxe", new Item(new Item.Properties()));

@@ -3,7 +3,6 @@ package net.minecraft.state;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,10 +35,6 @@ public class StateContainer<O, S> {
 
 	public S getState(Map<Property<?>, Comparable<?>> values) {
 		return states.get(values);
-	}
-
-	public Collection<S> getValidStates() {
-		return states.values();
 	}
 
 	public static class Builder<O, S> {

@@ -2,13 +2,4 @@
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final Difficulty difficulty;
-
-	public DifficultyInstance(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
-
-	public Difficulty getDifficulty() {
-		return difficulty;
-	}
 }

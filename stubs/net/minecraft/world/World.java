@@ -94,7 +94,7 @@ public abstract class World implements IWorld {
 
 	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(func_175659_aa());
+		return new DifficultyInstance();
 	}
 
 	@Override

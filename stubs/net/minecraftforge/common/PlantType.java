@@ -2,16 +2,10 @@
 package net.minecraftforge.common;
 
 public final class PlantType {
-	public static final PlantType PLAINS = new PlantType("plains");
-	public static final PlantType DESERT = new PlantType("desert");
-	public static final PlantType NETHER = new PlantType("nether");
-	private final String name;
+	public static final PlantType PLAINS = new PlantType();
+	public static final PlantType DESERT = new PlantType();
+	public static final PlantType NETHER = new PlantType();
 
-	private PlantType(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
+	private PlantType() {
 	}
 }

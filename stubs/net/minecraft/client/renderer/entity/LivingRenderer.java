@@ -16,10 +16,6 @@ public abstract class LivingRenderer extends EntityRenderer {
 		this.model = model;
 	}
 
-	public EntityModel getEntityModel() {
-		return model;
-	}
-
 	public boolean func_177094_a(LayerRenderer layer) {
 		return layers.add(layer);
 	}

@@ -10,29 +10,23 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = new Codec<BlockClusterFeatureConfig>() {
 	};
 	public final BlockStateProvider stateProvider;
-	public final BlockPlacer blockPlacer;
 	public final int tryCount;
 	public final int xSpread = 7;
 	public final int ySpread = 3;
 	public final int zSpread = 7;
-	public final boolean project;
 
 	private BlockClusterFeatureConfig(Builder builder) {
 		this.stateProvider = builder.stateProvider;
-		this.blockPlacer = builder.blockPlacer;
 		this.tryCount = builder.tryCount;
-		this.project = builder.project;
 	}
 
 	public static class Builder {
 		private final BlockStateProvider stateProvider;
-		private final BlockPlacer blockPlacer;
 		private int tryCount = 64;
-		private boolean project = true;
 
+		// the block placer is not used: the feature sets the block itself
 		public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
 			this.stateProvider = stateProvider;
-			this.blockPlacer = blockPlacer;
 		}
 
 		public Builder func_227315_a_(int tryCount) {
@@ -40,8 +34,8 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 			return this;
 		}
 
+		// patches are not projected onto the surface here
 		public Builder func_227317_b_() {
-			project = false;
 			return this;
 		}
 

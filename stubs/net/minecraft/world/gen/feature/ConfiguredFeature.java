@@ -47,10 +47,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return func_227228_a_(new ConfiguredPlacement((world, random, pos) -> IntStream.range(0, count).mapToObj(i -> pos)));
 	}
 
-	public List<ConfiguredPlacement> getPlacements() {
-		return placements;
-	}
-
 	// the placement added last is applied first; the feature runs at every position they give
 	public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos) {
 		Stream<BlockPos> positions = Stream.of(pos);

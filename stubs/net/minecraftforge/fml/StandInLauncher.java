@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 
 import java.io.Reader;
 import java.net.URL;
-import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -13,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
@@ -126,20 +126,18 @@ public class StandInLauncher {
 		Path data = root.resolve("data");
 		if (!Files.isDirectory(data))
 			return;
-		try (DirectoryStream<Path> namespaces = Files.newDirectoryStream(data)) {
-			for (Path namespace : namespaces) {
-				if (!Files.isDirectory(namespace.resolve("dimension")))
-					continue;
-				try (DirectoryStream<Path> dimensions = Files.newDirectoryStream(namespace.resolve("dimension"), "*.json")) {
-					for (Path dimension : dimensions) {
-						ResourceLocation type = new ResourceLocation(readJson(dimension).get("type").getAsString());
-						JsonObject dimensionType = readJson(data.resolve(type.getNamespace()).resolve("dimension_type").resolve(type.getPath() + ".json"));
-						String name = dimension.getFileName().toString().replaceFirst("\\.json$", "");
-						server.createWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(namespace.getFileName().toString(), name)),
-								dimensionType.get("has_skylight").getAsBoolean());
-					}
-				}
-			}
+		List<Path> dimensions;
+		try (Stream<Path> files = Files.walk(data, 3)) {
+			dimensions = files.filter(file -> file.getNameCount() == data.getNameCount() + 3 && file.getParent().getFileName().toString().equals("dimension")
+					&& file.toString().endsWith(".json")).sorted().collect(Collectors.toList());
+		}
+		for (Path dimension : dimensions) {
+			ResourceLocation type = new ResourceLocation(readJson(dimension).get("type").getAsString());
+			JsonObject dimensionType = readJson(data.resolve(type.getNamespace()).resolve("dimension_type").resolve(type.getPath() + ".json"));
+			String namespace = dimension.getParent().getParent().getFileName().toString();
+			String name = dimension.getFileName().toString().replaceFirst("\\.json$", "");
+			server.createWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(namespace, name)),
+					dimensionType.get("has_skylight").getAsBoolean());
 		}
 	}
 

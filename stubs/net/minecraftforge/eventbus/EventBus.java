@@ -20,16 +20,14 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		Class<?> type = target instanceof Class ? (Class<?>) target : target.getClass();
-		for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
+		for (Class<?> c = target.getClass(); c != Object.class; c = c.getSuperclass()) {
 			for (Method method : c.getDeclaredMethods()) {
-				if (!method.isAnnotationPresent(SubscribeEvent.class) || method.getParameterCount() != 1
-						|| Modifier.isStatic(method.getModifiers()) != (target instanceof Class))
+				if (!method.isAnnotationPresent(SubscribeEvent.class) || method.getParameterCount() != 1 || Modifier.isStatic(method.getModifiers()))
 					continue;
 				method.setAccessible(true);
 				Type parameter = method.getGenericParameterTypes()[0];
 				Type argument = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
-				listeners.add(new Listener(target instanceof Class ? null : target, method, method.getParameterTypes()[0],
+				listeners.add(new Listener(target, method, method.getParameterTypes()[0],
 						argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument));
 			}
 		}

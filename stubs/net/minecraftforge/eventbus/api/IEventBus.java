@@ -2,7 +2,7 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-	// registers the @SubscribeEvent methods of an object, or the static ones of a class
+	// registers the @SubscribeEvent methods of an object
 	void register(Object target);
 
 	void post(Event event);

@@ -11,9 +11,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -50,6 +52,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return field_149764_J.isReplaceable();
 	}
 
+	// a neighbour on the facing side changed: the state this block takes for it
+	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos, BlockPos facingPos) {
+		return state;
+	}
+
 	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 	}
 
@@ -64,7 +71,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return properties.harvestTool;
 	}
 
-	// a full, solid face that fences and plants can stand against
+	// a full, solid face that fences join
 	public boolean isSolid() {
 		return field_149764_J.isSolid() && properties.solid;
 	}
@@ -114,8 +121,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
+		// see-through only: the block's faces stay solid
 		public Properties func_226896_b_() {
-			solid = false;
 			return this;
 		}
 

@@ -12,7 +12,10 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.PlantType;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
@@ -44,6 +47,14 @@ public class Block extends AbstractBlock implements IItemProvider {
 	// true for the blocks fences never join; none of those (leaves, barriers, pumpkins, shulker boxes) exist in this host
 	public static boolean func_220073_a(Block block) {
 		return false;
+	}
+
+	// as soil at pos, whether this block holds the plant above it: by the plant's type, and a bush also on grass or dirt
+	public boolean canSustainPlant(IBlockReader world, BlockPos pos, IPlantable plantable) {
+		PlantType type = plantable.getPlantType(world, pos.func_177984_a());
+		if (plantable instanceof BushBlock && (this == Blocks.GRASS_BLOCK || this == Blocks.DIRT))
+			return true;
+		return type == PlantType.NETHER ? this == Blocks.SOUL_SAND : type == PlantType.DESERT && (this == Blocks.field_150354_m || this == Blocks.TERRACOTTA);
 	}
 
 	@Override

@@ -18,6 +18,11 @@ public class Blocks {
 	public static final Block field_196814_hQ = register("magma_block", new Block(Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_150480_ab = register("fire", new Block(Properties.func_200945_a(Material.FIRE).func_200942_a()));
 	public static final Block field_150359_w = register("glass", new Block(Properties.func_200945_a(Material.GLASS).func_226896_b_()));
+	// the soils plants ask for; the mod names none of them
+	public static final Block SOUL_SAND = register("soul_sand", new Block(Properties.func_200945_a(Material.field_151595_p)));
+	public static final Block TERRACOTTA = register("terracotta", new Block(Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block GRASS_BLOCK = register("grass_block", new Block(Properties.func_200945_a(Material.field_151577_b)));
+	public static final Block DIRT = register("dirt", new Block(Properties.func_200945_a(Material.field_151578_c)));
 
 	private static Block register(String name, Block block) {
 		ForgeRegistries.BLOCKS.register(block.setRegistryName(new ResourceLocation(name)));

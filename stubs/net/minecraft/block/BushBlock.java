@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16, not the game: small plants, which stand on a solid block.
+// Stand-in for Minecraft 1.16, not the game: small plants, which stand on soil that holds their type.
 package net.minecraft.block;
 
 import net.minecraft.util.math.BlockPos;
@@ -12,6 +12,7 @@ public class BushBlock extends Block implements IPlantable {
 
 	@Override
 	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
-		return world.func_180495_p(pos.func_177977_b()).func_177230_c().isSolid();
+		BlockPos below = pos.func_177977_b();
+		return world.func_180495_p(below).func_177230_c().canSustainPlant(world, below, this);
 	}
 }

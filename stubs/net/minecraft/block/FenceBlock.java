@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16, not the game: fences, which join their horizontal neighbours when placed.
+// Stand-in for Minecraft 1.16, not the game: fences, which join their horizontal neighbours when placed and when a neighbour changes.
 package net.minecraft.block;
 
 import java.util.Map;
@@ -8,6 +8,7 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
 
 public abstract class FenceBlock extends Block {
 	public static final BooleanProperty NORTH = new BooleanProperty("north");
@@ -27,13 +28,25 @@ public abstract class FenceBlock extends Block {
 
 	public abstract boolean func_220111_a(BlockState state, boolean isSideSolid, Direction direction);
 
+	// a fence is no full block
+	@Override
+	public boolean isSolid() {
+		return false;
+	}
+
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		BlockState state = func_176223_P();
-		for (Map.Entry<Direction, BooleanProperty> side : SIDES.entrySet()) {
-			BlockState neighbour = context.func_195991_k().func_180495_p(context.func_195995_a().func_177972_a(side.getKey()));
-			state = state.func_206870_a(side.getValue(), func_220111_a(neighbour, neighbour.func_177230_c().isSolid(), side.getKey().getOpposite()));
+		for (Direction side : SIDES.keySet()) {
+			BlockPos neighbour = context.func_195995_a().func_177972_a(side);
+			state = func_196271_a(state, side, context.func_195991_k().func_180495_p(neighbour), context.func_195991_k(), context.func_195995_a(), neighbour);
 		}
 		return state;
+	}
+
+	@Override
+	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos, BlockPos facingPos) {
+		BooleanProperty side = SIDES.get(facing);
+		return side == null ? state : state.func_206870_a(side, func_220111_a(facingState, facingState.func_177230_c().isSolid(), facing.getOpposite()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16, not the game: sugar-cane-like plants with an AGE counter, standing on themselves or a solid block.
+// Stand-in for Minecraft 1.16, not the game: sugar-cane-like plants with an AGE counter, standing on themselves or on soil that holds their type.
 package net.minecraft.block;
 
 import net.minecraft.state.IntegerProperty;
@@ -22,6 +22,6 @@ public class SugarCaneBlock extends Block implements IPlantable {
 	@Override
 	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
 		Block below = world.func_180495_p(pos.func_177977_b()).func_177230_c();
-		return below == this || below.isSolid();
+		return below == this || below.canSustainPlant(world, pos.func_177977_b(), this);
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -55,10 +56,21 @@ public abstract class World implements IWorld {
 		return FluidState.EMPTY;
 	}
 
+	// unless flag 16 is set, each neighbour then takes the state its block gives for the change
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		BlockState old = state.isAir() ? blocks.remove(pos) : blocks.put(pos, state);
-		return old != state && (old != null || !state.isAir());
+		boolean changed = old != state && (old != null || !state.isAir());
+		if (changed && (flags & 16) == 0) {
+			for (Direction facing : Direction.values()) {
+				BlockPos neighbour = pos.func_177972_a(facing);
+				BlockState before = func_180495_p(neighbour);
+				BlockState after = before.func_177230_c().func_196271_a(before, facing.getOpposite(), state, this, neighbour, pos);
+				if (after != before)
+					func_180501_a(neighbour, after, flags);
+			}
+		}
+		return changed;
 	}
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {

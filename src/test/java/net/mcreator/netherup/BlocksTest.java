@@ -23,6 +23,7 @@ import net.mcreator.netherup.block.OldBookshelfBlock;
 import net.mcreator.netherup.block.OldFenceBlock;
 import net.mcreator.netherup.block.OldLogBlock;
 import net.mcreator.netherup.block.OldSlabBlock;
+import net.mcreator.netherup.block.PackedNetherIceBlock;
 import net.mcreator.netherup.procedures.FireGravelBlockDestroyedByPlayerProcedure;
 import net.mcreator.netherup.procedures.LavaiceBlockDestroyedByPlayerProcedure;
 import net.minecraft.block.AbstractBlock;
@@ -92,17 +93,24 @@ class BlocksTest {
 	}
 
 	@Test
-	void theOldFenceJoinsItsOwnFencesAndParallelGates() {
+	void theOldFenceJoinsItsOwnFencesParallelGatesAndFullBlocks() {
 		Block gate = new FenceGateBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d));
 		BlockPos fence = ground.func_177984_a();
+		BlockPos firstFence = fence.func_177972_a(Direction.SOUTH);
 		world.func_175656_a(fence.func_177972_a(Direction.EAST), gate.func_176223_P().func_206870_a(FenceGateBlock.HORIZONTAL_FACING, Direction.NORTH));
 		world.func_175656_a(fence.func_177972_a(Direction.WEST), gate.func_176223_P().func_206870_a(FenceGateBlock.HORIZONTAL_FACING, Direction.EAST));
-		world.func_175656_a(fence.func_177972_a(Direction.SOUTH), OldFenceBlock.block.func_176223_P());
+		world.func_175656_a(fence.func_177972_a(Direction.NORTH), PackedNetherIceBlock.block.func_176223_P());
+		world.func_175656_a(ground.func_177972_a(Direction.SOUTH), Blocks.field_150424_aL.func_176223_P());
+		Host.use(player, new ItemStack(OldFenceBlock.block), ground.func_177972_a(Direction.SOUTH), Direction.UP);
+		assertFalse(world.func_180495_p(firstFence).func_177229_b(FenceBlock.NORTH));
 		Host.use(player, new ItemStack(OldFenceBlock.block), ground, Direction.UP);
 		assertTrue(world.func_180495_p(fence).func_177229_b(FenceBlock.EAST));
 		assertTrue(world.func_180495_p(fence).func_177229_b(FenceBlock.SOUTH));
 		assertFalse(world.func_180495_p(fence).func_177229_b(FenceBlock.WEST));
-		assertFalse(world.func_180495_p(fence).func_177229_b(FenceBlock.NORTH));
+		assertTrue(world.func_180495_p(fence).func_177229_b(FenceBlock.NORTH));
+		assertTrue(world.func_180495_p(firstFence).func_177229_b(FenceBlock.NORTH));
+		player.tryHarvestBlock(fence);
+		assertFalse(world.func_180495_p(firstFence).func_177229_b(FenceBlock.NORTH));
 	}
 
 	@Test

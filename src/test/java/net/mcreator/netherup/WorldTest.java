@@ -39,6 +39,7 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -52,7 +53,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.PlantType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class WorldTest {
@@ -123,6 +123,9 @@ class WorldTest {
 			ServerWorld world = Host.world(World.field_234919_h_);
 			PlayerEntity player = Host.player(world);
 			world.func_175656_a(SPOT, Blocks.field_150424_aL.func_176223_P());
+			assertSame(ActionResultType.FAIL, Host.use(player, new ItemStack(plant.getKey()), SPOT, Direction.UP));
+			assertTrue(world.func_175623_d(SPOT.func_177984_a()));
+			world.func_175656_a(SPOT, Blocks.SOUL_SAND.func_176223_P());
 			Host.use(player, new ItemStack(plant.getKey()), SPOT, Direction.UP);
 			tickColumn(world, SPOT.func_177984_a(), 5);
 			assertEquals(5, world.func_180495_p(SPOT.func_177984_a()).func_177229_b(SugarCaneBlock.field_176355_a));
@@ -131,8 +134,10 @@ class WorldTest {
 			assertTrue(world.func_175623_d(SPOT.func_177981_b(plant.getValue() + 1)));
 		}
 		assertTrue(RedAlliumBlock.block instanceof FlowerBlock && NetheriteSpikesBlock.block instanceof FlowerBlock);
-		assertSame(PlantType.DESERT, ((FlowerBlock) RedAlliumBlock.block).getPlantType(null, null));
-		assertSame(PlantType.NETHER, ((FlowerBlock) NetheriteSpikesBlock.block).getPlantType(null, null));
+		ServerWorld world = Host.world(World.field_234919_h_);
+		world.func_175656_a(SPOT, Blocks.GRASS_BLOCK.func_176223_P());
+		Host.use(Host.player(world), new ItemStack(RedAlliumBlock.block), SPOT, Direction.UP);
+		assertSame(RedAlliumBlock.block, world.func_180495_p(SPOT.func_177984_a()).func_177230_c());
 	}
 
 	@Test
@@ -151,10 +156,12 @@ class WorldTest {
 				assertEquals(dimension == where[0], count(world, ore.getKey()) > 0);
 			}
 		}
-		for (Block plant : new Block[]{NetherBloomBlock.block, NetherrootBlock.block, RedAlliumBlock.block, NetheriteSpikesBlock.block}) {
+		Map<Block, Block> soils = Map.of(NetherBloomBlock.block, Blocks.SOUL_SAND, NetherrootBlock.block, Blocks.SOUL_SAND, RedAlliumBlock.block, Blocks.field_150354_m,
+				NetheriteSpikesBlock.block, Blocks.SOUL_SAND);
+		for (Block plant : soils.keySet()) {
 			ConfiguredFeature<?, ?> feature = featureOf(plant, GenerationStage.Decoration.VEGETAL_DECORATION);
 			for (RegistryKey<World> dimension : DIMENSIONS) {
-				ServerWorld world = filled(dimension, Blocks.field_150424_aL);
+				ServerWorld world = filled(dimension, soils.get(plant));
 				for (int y = 0; y <= 4; y++)
 					for (int x = -4; x <= 4; x++)
 						for (int z = -4; z <= 4; z++)
@@ -166,7 +173,7 @@ class WorldTest {
 	}
 
 	@Test
-	void anOreFeatureRunsItsCountOfVeinsWithinItsChunkAndRange() {
+	void oreVeinsAndFlowerPatchesSpreadOverTheirChunk() {
 		ServerWorld world = Host.world(World.field_234918_g_);
 		for (int x = -4; x < 20; x++)
 			for (int y = 0; y < 260; y++)
@@ -183,6 +190,19 @@ class WorldTest {
 						assertTrue(x >= -2 && x < 18 && z >= -2 && z < 18 && y < 256);
 					}
 		assertTrue(placed > 13 && placed <= 8 * 13, "placed " + placed);
+		// Red Allium: 7 patches, each at a random column of the chunk, spread 7 around it; from one column none would pass x or z 7
+		ServerWorld nether = Host.world(World.field_234919_h_);
+		for (int x = -8; x < 24; x++)
+			for (int z = -8; z < 24; z++)
+				nether.func_175656_a(new BlockPos(x, 64, z), Blocks.field_150354_m.func_176223_P());
+		Random random = new Random(3);
+		for (int i = 0; i < 10; i++)
+			featureOf(RedAlliumBlock.block, GenerationStage.Decoration.VEGETAL_DECORATION).generate(nether, null, random, new BlockPos(0, 0, 0));
+		int beyond = 0;
+		for (int x = -8; x < 24; x++)
+			for (int z = -8; z < 24; z++)
+				beyond += nether.func_180495_p(new BlockPos(x, 65, z)).func_177230_c() == RedAlliumBlock.block && (x > 7 || z > 7) ? 1 : 0;
+		assertTrue(beyond > 0);
 	}
 
 	@Test
@@ -213,7 +233,7 @@ class WorldTest {
 	void plantsAtFullHeightOrWithoutSupportAndOresOnOtherBlocksDoNotGrow() {
 		for (Block plant : new Block[]{NetherBloomBlock.block, NetherrootBlock.block}) {
 			ServerWorld world = Host.world(World.field_234919_h_);
-			world.func_175656_a(SPOT, Blocks.field_150424_aL.func_176223_P());
+			world.func_175656_a(SPOT, Blocks.SOUL_SAND.func_176223_P());
 			int height = plant == NetherBloomBlock.block ? 4 : 14;
 			for (int y = 1; y <= height; y++)
 				world.func_175656_a(SPOT.func_177981_b(y), plant.func_176223_P().func_206870_a(SugarCaneBlock.field_176355_a, 15));

@@ -10,6 +10,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -35,6 +36,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		return ActionResultType.PASS;
+	}
+
+	// used in the air: a food starts being eaten only when the player can eat it
+	public ActionResultType func_77659_a(World world, PlayerEntity player, Hand hand) {
+		if (food == null)
+			return ActionResultType.PASS;
+		if (!player.canEat(food.canEatWhenFull()))
+			return ActionResultType.FAIL;
+		player.setActiveHand(hand);
+		return ActionResultType.CONSUME;
 	}
 
 	// called when eating or drinking ends

@@ -16,6 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -25,6 +26,8 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final FoodStats foodStats = new FoodStats();
 	private final List<ITextComponent> receivedMessages = new ArrayList<>();
+	private EquipmentSlotType activeSlot;
+	private int itemUseCount;
 
 	public PlayerEntity(World world) {
 		super(EntityType.PLAYER, world);
@@ -36,6 +39,17 @@ public class PlayerEntity extends LivingEntity {
 
 	public FoodStats getFoodStats() {
 		return foodStats;
+	}
+
+	public boolean canEat(boolean ignoreHunger) {
+		return ignoreHunger || foodStats.getFoodLevel() < 20;
+	}
+
+	// the player starts using what it holds in that hand, for the item's use duration
+	public void setActiveHand(Hand hand) {
+		activeSlot = hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND;
+		ItemStack stack = func_184582_a(activeSlot);
+		itemUseCount = stack.func_77973_b().func_77626_a(stack);
 	}
 
 	@Override
@@ -67,19 +81,25 @@ public class PlayerEntity extends LivingEntity {
 				: slot == EquipmentSlotType.OFFHAND ? field_71071_by.offHandInventory : field_71071_by.armorInventory;
 	}
 
-	// one tick of the player: the armour it wears ticks
+	// one tick of the player: the armour it wears ticks; an item in use counts down, and at its end what finishing it returns goes in the hand
 	public void tick() {
 		for (ItemStack stack : field_71071_by.armorInventory) {
 			if (!stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);
 		}
+		if (activeSlot != null && --itemUseCount == 0) {
+			EquipmentSlotType slot = activeSlot;
+			activeSlot = null;
+			ItemStack used = func_184582_a(slot);
+			func_184201_a(slot, used.func_77973_b().func_77654_b(used, field_70170_p, this));
+		}
 	}
 
-	// the player hits the target with what it holds in its main hand
+	// the player hits the target with what it holds in its main hand; a hit that comes to no damage is skipped
 	public void attackTargetEntityWithCurrentItem(Entity target) {
 		ItemStack held = func_184582_a(EquipmentSlotType.MAINHAND);
-		float damage = (float) getAttributeValue(Attributes.field_233823_f_) + held.func_77973_b().getAttackDamage();
-		if (target.func_70097_a(DamageSource.causePlayerDamage(this), damage) && target instanceof LivingEntity)
+		float damage = Math.max(0, (float) getAttributeValue(Attributes.field_233823_f_) + held.func_77973_b().getAttackDamage());
+		if (damage > 0 && target.func_70097_a(DamageSource.causePlayerDamage(this), damage) && target instanceof LivingEntity)
 			held.func_77973_b().func_77644_a(held, (LivingEntity) target, this);
 	}
 

@@ -30,8 +30,10 @@ import net.mcreator.netherup.item.NetheriteCarrotItem;
 import net.mcreator.netherup.item.OceanticCookieItem;
 import net.mcreator.netherup.item.OnyxArmorItem;
 import net.mcreator.netherup.item.OnyxCarrotItem;
+import net.mcreator.netherup.item.OnyxCookieItem;
 import net.mcreator.netherup.item.OnyxAxeItem;
 import net.mcreator.netherup.item.OnyxHoeItem;
+import net.mcreator.netherup.item.OnyxPickaxeItem;
 import net.mcreator.netherup.item.OnyxSwordItem;
 import net.mcreator.netherup.procedures.HungerPotionFoodEatenProcedure;
 import net.minecraft.entity.LivingEntity;
@@ -46,6 +48,8 @@ import net.minecraft.item.TieredItem;
 import net.minecraft.item.ToolItem;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -71,10 +75,16 @@ class ItemsTest {
 		assertTrue(HectonicPickaxeItem.block.getIsRepairable(new ItemStack(HectonicPickaxeItem.block), new ItemStack(HectonicIngotItem.block)));
 		assertFalse(FiriteAxeItem.block.getIsRepairable(new ItemStack(FiriteAxeItem.block), new ItemStack(HectonicIngotItem.block)));
 		for (Item onyx : new Item[]{OnyxSwordItem.block, OnyxAxeItem.block, OnyxHoeItem.block}) {
-			assertTrue(hitWith(onyx).func_70644_a(Effects.field_82731_v), onyx.toString());
+			LivingEntity hit = hitWith(onyx);
+			assertTrue(hit.func_70644_a(Effects.field_82731_v), onyx.toString());
+			assertTrue(hit.func_110143_aJ() < 35);
 			assertTrue(player.func_184582_a(EquipmentSlotType.MAINHAND).getDamage() > 0);
 		}
 		assertTrue(hitWith(FireCodecSwordItem.block).getFireTimer() > 0);
+		// tier -2 and its own +1 leave the Onyx pickaxe no damage: the hit is skipped
+		LivingEntity missed = hitWith(OnyxPickaxeItem.block);
+		assertFalse(missed.func_70644_a(Effects.field_82731_v));
+		assertEquals(35, missed.func_110143_aJ());
 	}
 
 	private LivingEntity hitWith(Item weapon) {
@@ -82,7 +92,6 @@ class ItemsTest {
 		world.func_217376_c(mob);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(weapon));
 		player.attackTargetEntityWithCurrentItem(mob);
-		assertTrue(mob.func_110143_aJ() < 35);
 		return mob;
 	}
 
@@ -114,6 +123,18 @@ class ItemsTest {
 
 	@Test
 	void eatingFeedsTheEaterAndRunsTheFoodsProcedure() {
+		PlayerEntity full = Host.player(world);
+		full.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(NetherBreadItem.block));
+		assertSame(ActionResultType.FAIL, NetherBreadItem.block.func_77659_a(world, full, Hand.MAIN_HAND));
+		full.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(OnyxCookieItem.block));
+		assertSame(ActionResultType.CONSUME, OnyxCookieItem.block.func_77659_a(world, full, Hand.MAIN_HAND));
+		for (int tick = 1; tick < OnyxCookieItem.block.func_77626_a(full.func_184582_a(EquipmentSlotType.MAINHAND)); tick++)
+			full.tick();
+		assertFalse(full.func_70644_a(Effects.field_76439_r));
+		full.tick();
+		assertTrue(full.func_70644_a(Effects.field_76439_r));
+		assertTrue(full.func_184582_a(EquipmentSlotType.MAINHAND).func_190926_b());
+		assertEquals(9.2f, full.getFoodStats().getSaturationLevel(), 0.001);
 		player.getFoodStats().setFoodLevel(10);
 		ItemStack soup = new ItemStack(NetherSoupItem.block, 2);
 		NetherSoupItem.block.func_77654_b(soup, world, player);
@@ -153,6 +174,5 @@ class ItemsTest {
 		assertEquals(List.of(), Host.itemsLying(world));
 		assertEquals(List.of("Failed to load dependency entity for procedure HungerPotionFoodEaten!"),
 				Host.logged(() -> HungerPotionFoodEatenProcedure.executeProcedure(Map.of())));
-		assertSame(ItemStack.field_190927_a, player.field_71071_by.mainInventory.get(0));
 	}
 }

@@ -195,9 +195,10 @@ class WorldTest {
 		for (int x = -8; x < 24; x++)
 			for (int z = -8; z < 24; z++)
 				nether.func_175656_a(new BlockPos(x, 64, z), Blocks.field_150354_m.func_176223_P());
+		ConfiguredFeature<?, ?> redAllium = featureOf(RedAlliumBlock.block, GenerationStage.Decoration.VEGETAL_DECORATION);
 		Random random = new Random(3);
 		for (int i = 0; i < 10; i++)
-			featureOf(RedAlliumBlock.block, GenerationStage.Decoration.VEGETAL_DECORATION).generate(nether, null, random, new BlockPos(0, 0, 0));
+			redAllium.generate(nether, null, random, new BlockPos(0, 0, 0));
 		int beyond = 0;
 		for (int x = -8; x < 24; x++)
 			for (int z = -8; z < 24; z++)

@@ -88,6 +88,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		private final Material material;
 		private ToIntFunction<BlockState> lightLevel = state -> 0;
 		private boolean solid = true;
+		boolean opaque = true;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
 
@@ -121,8 +122,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		// see-through only: the block's faces stay solid
+		// see-through only: the block's faces stay solid, but it is no longer opaque
 		public Properties func_226896_b_() {
+			opaque = false;
 			return this;
 		}
 

@@ -82,6 +82,7 @@ public class PlayerEntity extends LivingEntity {
 	}
 
 	// one tick of the player: the armour it wears ticks; an item in use counts down, and at its end what finishing it returns goes in the hand
+	// when it is another stack than the one in use
 	public void tick() {
 		for (ItemStack stack : field_71071_by.armorInventory) {
 			if (!stack.func_190926_b())
@@ -91,7 +92,9 @@ public class PlayerEntity extends LivingEntity {
 			EquipmentSlotType slot = activeSlot;
 			activeSlot = null;
 			ItemStack used = func_184582_a(slot);
-			func_184201_a(slot, used.func_77973_b().func_77654_b(used, field_70170_p, this));
+			ItemStack result = used.func_77973_b().func_77654_b(used, field_70170_p, this);
+			if (result != used)
+				func_184201_a(slot, result);
 		}
 	}
 

@@ -143,8 +143,11 @@ class ItemsTest {
 		assertEquals(9.2f, player.getFoodStats().getSaturationLevel(), 0.001);
 		assertTrue(player.getFireTimer() > 0);
 		assertEquals("1 minecraft:bucket", player.field_71071_by.mainInventory.get(0).toString());
-		CooledNetherSoupItem.block.func_77654_b(new ItemStack(CooledNetherSoupItem.block), world, player);
-		assertEquals("2 minecraft:bucket", player.field_71071_by.mainInventory.get(0).toString());
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CooledNetherSoupItem.block));
+		assertSame(ActionResultType.CONSUME, CooledNetherSoupItem.block.func_77659_a(world, player, Hand.MAIN_HAND));
+		for (int tick = CooledNetherSoupItem.block.func_77626_a(player.func_184582_a(EquipmentSlotType.MAINHAND)); tick > 0; tick--)
+			player.tick();
+		assertEquals("1 minecraft:bucket", player.func_184582_a(EquipmentSlotType.MAINHAND).toString());
 		Map<Item, List<Effect>> effects = Map.of(NetherackChowItem.block, List.of(Effects.field_76421_d, Effects.field_76426_n), NetheriteCarrotItem.block,
 				List.of(Effects.field_76426_n), NetherMelonFItem.block, List.of(Effects.field_76426_n), OceanticCookieItem.block, List.of(Effects.field_76427_o),
 				OnyxCarrotItem.block, List.of(Effects.field_76439_r), HungerPotionItem.block, List.of(Effects.field_76438_s));

@@ -51,11 +51,11 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	// as soil at pos, whether this block holds the plant above it: by the plant's type, a bush also on grass or dirt, a mushroom on any opaque full block
 	public boolean canSustainPlant(IBlockReader world, BlockPos pos, IPlantable plantable) {
-		PlantType type = plantable.getPlantType(world, pos.func_177984_a());
 		if ((plantable == Blocks.field_150337_Q || plantable == Blocks.field_150338_P) && isSolid() && properties.opaque)
 			return true;
 		if (plantable instanceof BushBlock && (this == Blocks.GRASS_BLOCK || this == Blocks.DIRT))
 			return true;
+		PlantType type = plantable.getPlantType(world, pos.func_177984_a());
 		return type == PlantType.NETHER ? this == Blocks.SOUL_SAND : type == PlantType.DESERT && (this == Blocks.field_150354_m || this == Blocks.TERRACOTTA);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16, not the game: an entity with a world, position, fire timer and dimension change.
+// Stand-in for Minecraft 1.16, not the game: an entity with a world, position, fire timer, portal cooldown and dimension change.
 package net.minecraft.entity;
 
 import net.minecraft.entity.item.ItemEntity;
@@ -19,6 +19,7 @@ public abstract class Entity {
 	private double posY;
 	private double posZ;
 	private int fireTimer;
+	private int portalCooldown;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, World world) {
@@ -78,6 +79,20 @@ public abstract class Entity {
 	// there is no network in this host, so no spawn packet is sent
 	public IPacket<?> func_213297_N() {
 		return null;
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	public void func_242279_ag() {
+		portalCooldown = 300;
+	}
+
+	// one tick of the entity: its portal cooldown runs down
+	public void tick() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 
 	public MinecraftServer func_184102_h() {

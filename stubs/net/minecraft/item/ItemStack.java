@@ -1,8 +1,11 @@
-// Stand-in for Minecraft 1.16, not the game: a count of an item, with its wear.
+// Stand-in for Minecraft 1.16, not the game: a count of an item, with its wear and enchantments.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Consumer;
 
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.IItemProvider;
 
@@ -11,6 +14,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
+	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -43,6 +47,14 @@ public final class ItemStack {
 
 	public int getDamage() {
 		return damage;
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return enchantments.getOrDefault(enchantment, 0);
 	}
 
 	// wears a damageable item; when it breaks the callback runs and the stack is used up

@@ -81,9 +81,11 @@ public class PlayerEntity extends LivingEntity {
 				: slot == EquipmentSlotType.OFFHAND ? field_71071_by.offHandInventory : field_71071_by.armorInventory;
 	}
 
-	// one tick of the player: the armour it wears ticks; an item in use counts down, and at its end what finishing it returns goes in the hand
-	// when it is another stack than the one in use
+	// one tick of the player: its portal cooldown runs down; the armour it wears ticks; an item in use counts down, and at its end what
+	// finishing it returns goes in the hand when it is another stack than the one in use
+	@Override
 	public void tick() {
+		super.tick();
 		for (ItemStack stack : field_71071_by.armorInventory) {
 			if (!stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);

@@ -34,8 +34,11 @@ import net.minecraft.block.FenceBlock;
 import net.minecraft.block.FenceGateBlock;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.block.material.Material;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
@@ -141,10 +144,16 @@ class BlocksTest {
 	}
 
 	@Test
-	void theLavaIceProcedureSetsLava() {
+	void theLavaIceProcedureSetsLavaUnlessTheToolHasSilkTouch() {
 		HashMap<String, Object> dependencies = new HashMap<>(Map.of("x", 3, "y", 70, "z", -2, "world", world));
 		LavaiceBlockDestroyedByPlayerProcedure.executeProcedure(dependencies);
 		assertSame(Blocks.field_150353_l, world.func_180495_p(new BlockPos(3, 70, -2)).func_177230_c());
+		ItemStack pickaxe = new ItemStack(Items.field_151046_w);
+		pickaxe.func_77966_a(Enchantments.field_185306_r, 1);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, pickaxe);
+		dependencies.putAll(Map.of("z", -3, "entity", player));
+		LavaiceBlockDestroyedByPlayerProcedure.executeProcedure(dependencies);
+		assertTrue(world.func_175623_d(new BlockPos(3, 70, -3)));
 	}
 
 	@Test

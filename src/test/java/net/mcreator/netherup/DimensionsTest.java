@@ -76,6 +76,10 @@ class DimensionsTest {
 			assertTrue(there.getEntities().contains(player) && !world.getEntities().contains(player));
 			assertEquals(new BlockPos(0, 65, 0), player.func_233580_cy_());
 			portal.func_196262_a(portal.func_176223_P(), there, BOTTOM.func_177984_a(), player);
+			assertSame(there, player.field_70170_p);
+			for (int tick = 0; tick < 300; tick++)
+				player.tick();
+			portal.func_196262_a(portal.func_176223_P(), there, BOTTOM.func_177984_a(), player);
 			assertSame(Host.server().func_71218_a(World.field_234918_g_), player.field_70170_p);
 			player.func_70106_y();
 		}

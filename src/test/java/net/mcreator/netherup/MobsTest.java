@@ -81,7 +81,7 @@ class MobsTest {
 		MobEntity netherman = spawnFromEgg("netherman");
 		assertEquals(List.of(35.0, 0.4, 0.0, 6.0), attributes(netherman));
 		assertEquals(35, netherman.func_110143_aJ());
-		assertEquals(Map.of("RandomWalkingGoal", 1, "LookRandomlyGoal", 2, "SwimGoal", 3, "LeapAtTargetGoal", 4, "MeleeAttackGoal", 7), goals(netherman.field_70714_bg));
+		assertEquals(Map.of("RandomWalkingGoal", 8, "LookRandomlyGoal", 9, "SwimGoal", 3, "LeapAtTargetGoal", 4, "MeleeAttackGoal", 7), goals(netherman.field_70714_bg));
 		assertEquals(Map.of("HurtByTargetGoal", 5, "NearestAttackableTargetGoal", 6), goals(netherman.field_70715_bh));
 		assertEquals(8, netherman.field_70728_aV);
 		assertSame(NetheriteSwordItem.block, netherman.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());

@@ -129,7 +129,7 @@ public class NetherBloomBlock extends NetherupModElements.ModElement {
 						i1 = Math.min(4, i1);
 
 						for(int j1 = 0; j1 < i1; ++j1) {
-							if (block.func_176223_P().func_196955_c(world, blockpos)) {
+							if (world.func_175623_d(blockpos.func_177981_b(j1)) && block.func_176223_P().func_196955_c(world, blockpos.func_177981_b(j1))) {
 								world.func_180501_a(blockpos.func_177981_b(j1), block.func_176223_P(),	2);
 									x += 1;
 							}

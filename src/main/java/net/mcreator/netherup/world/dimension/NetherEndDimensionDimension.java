@@ -82,10 +82,15 @@ public class NetherEndDimensionDimension extends NetherupModElements.ModElement 
 			return true;
 		}
 
-		// an entity stepping in goes to the dimension, or back to the overworld from it, where it stands
+		// an entity stepping in goes to the dimension, or back to the overworld from it, where it stands;
+		// one that has just come through waits out its portal cooldown, which a portal it stands in keeps up
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (world.field_72995_K)
+				return;
+			boolean waiting = entity.func_242280_ah();
+			entity.func_242279_ag();
+			if (waiting)
 				return;
 			ServerWorld destination = entity.func_184102_h().func_71218_a(world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension);
 			if (destination != null)

@@ -70,9 +70,9 @@ public class GlassySandBlock extends NetherupModElements.ModElement {
 		}
 
 		@Override
-		public boolean removedByPlayer(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, boolean willHervest,
+		public boolean removedByPlayer(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, boolean willHarvest,
 				FluidState fluid) {
-			boolean retval = super.removedByPlayer(blockstate, world, pos, entity, willHervest, fluid);
+			boolean retval = super.removedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();

@@ -86,19 +86,19 @@ public class NetherBloomBlock extends NetherupModElements.ModElement {
 				world.func_175655_b(pos, true);
 			} else {
 				if (world.func_175623_d(pos.func_177984_a())) {
-					int i;
+					int height;
 
-					for(i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
+					for(height = 1; world.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this; ++height) {
 					}
 
-					if (i < 4) {
-						int j = state.func_177229_b(field_176355_a);
+					if (height < 4) {
+						int age = state.func_177229_b(field_176355_a);
 
-						if (j == 15) {
+						if (age == 15) {
 							world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
 						} else {
-							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(age + 1)), 4);
 						}
 					}
 				}
@@ -118,26 +118,26 @@ public class NetherBloomBlock extends NetherupModElements.ModElement {
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
-				int x = 0;
+				int generated = 0;
 
 				for(int l = 0; l < 15; ++l) {
 					BlockPos blockpos = position.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
 						BlockPos blockpos1 = blockpos.func_177977_b();
 
-						int i1 = 1 + random.nextInt(random.nextInt(4) + 1);
-						i1 = Math.min(4, i1);
+						int height = 1 + random.nextInt(random.nextInt(4) + 1);
+						height = Math.min(4, height);
 
-						for(int j1 = 0; j1 < i1; ++j1) {
+						for(int j1 = 0; j1 < height; ++j1) {
 							if (world.func_175623_d(blockpos.func_177981_b(j1)) && block.func_176223_P().func_196955_c(world, blockpos.func_177981_b(j1))) {
 								world.func_180501_a(blockpos.func_177981_b(j1), block.func_176223_P(),	2);
-									x += 1;
+									generated += 1;
 							}
 						}
 					}
 				}
 
-				return x > 0;
+				return generated > 0;
 			}
 		};
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> feature.func_225566_b_(

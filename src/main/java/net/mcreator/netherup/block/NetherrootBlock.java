@@ -79,9 +79,9 @@ public class NetherrootBlock extends NetherupModElements.ModElement {
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
 						blockpos.func_177977_b();
-						int k = 1 + random.nextInt(random.nextInt(14) + 1);
-						k = Math.min(14, k);
-						for (int l = 0; l < k; ++l) {
+						int height = 1 + random.nextInt(random.nextInt(14) + 1);
+						height = Math.min(14, height);
+						for (int l = 0; l < height; ++l) {
 							if (world.func_175623_d(blockpos.func_177981_b(l)) && block.func_176223_P().func_196955_c(world, blockpos.func_177981_b(l))) {
 								world.func_180501_a(blockpos.func_177981_b(l), block.func_176223_P(), 2);
 								++generated;
@@ -121,16 +121,16 @@ public class NetherrootBlock extends NetherupModElements.ModElement {
 			if (!state.func_196955_c(world, pos)) {
 				world.func_175655_b(pos, true);
 			} else if (world.func_175623_d(pos.func_177984_a())) {
-				int i;
-				for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
+				int height;
+				for (height = 1; world.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this; ++height) {
 				}
-				if (i < 14) {
-					int j = state.func_177229_b(field_176355_a);
-					if (j == 15) {
+				if (height < 14) {
+					int age = state.func_177229_b(field_176355_a);
+					if (age == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
 					} else {
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(age + 1)), 4);
 					}
 				}
 			}

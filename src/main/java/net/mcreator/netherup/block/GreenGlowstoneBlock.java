@@ -61,7 +61,7 @@ public class GreenGlowstoneBlock extends NetherupModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GreenGlowstoneDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(GreenGlowstoneDustItem.block, 3));
 		}
 	}
 

@@ -62,7 +62,7 @@ public class MoltenGlowstoneBlock extends NetherupModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MoltenGlowstoneDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MoltenGlowstoneDustItem.block, 3));
 		}
 	}
 

@@ -62,7 +62,7 @@ public class PinkGlowstoneBlock extends NetherupModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PinkGlowstoneDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(PinkGlowstoneDustItem.block, 3));
 		}
 	}
 

@@ -50,7 +50,7 @@ public class NetherSpiderEntity extends NetherupModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1.4f, 0.9f).func_206830_a("netherspider").setRegistryName("netherspider");
 		elements.entities.add(() -> entity);
@@ -110,7 +110,7 @@ public class NetherSpiderEntity extends NetherupModElements.ModElement {
 			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.4));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.4f));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 1.2, false));

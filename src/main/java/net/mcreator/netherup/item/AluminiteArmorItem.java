@@ -51,7 +51,7 @@ public class AluminiteArmorItem extends NetherupModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -66,12 +66,12 @@ public class AluminiteArmorItem extends NetherupModElements.ModElement {
 
 			@Override
 			public float func_200901_e() {
-				return (float) 0.3;
+				return 0.3f;
 			}
 
 			@Override
 			public float func_230304_f_() {
-				return (float) 0.0;
+				return 0f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

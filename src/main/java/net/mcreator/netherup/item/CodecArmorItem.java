@@ -46,7 +46,7 @@ public class CodecArmorItem extends NetherupModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -59,7 +59,7 @@ public class CodecArmorItem extends NetherupModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0.6000000238418579;
+				return 0.6f;
 			}
 
 			public float func_230304_f_() {

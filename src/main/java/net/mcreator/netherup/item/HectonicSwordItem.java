@@ -41,7 +41,7 @@ public class HectonicSwordItem extends NetherupModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HectonicIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HectonicIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("hectonic_sword"));

@@ -42,50 +42,50 @@ public class LavaiceBlockDestroyedByPlayerProcedure extends NetherupModElements.
 		World world = (World) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack tool = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184586_b(Hand.MAIN_HAND) : ItemStack.field_190927_a;
-		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, tool) < (int) (1)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150353_l.func_176223_P(), 3);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, tool) < 1) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150353_l.func_176223_P(), 3);
 		}
-		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, tool) < (int) (1)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150353_l.func_176223_P(), 3);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, tool) < 1) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150353_l.func_176223_P(), 3);
 		}
-		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, tool) < (int) (1)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150353_l.func_176223_P(), 3);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, tool) < 1) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150353_l.func_176223_P(), 3);
 		}
-		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, tool) < (int) (1)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150353_l.func_176223_P(), 3);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, tool) < 1) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150353_l.func_176223_P(), 3);
 		}
-		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, tool) < (int) (1)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150353_l.func_176223_P(), 3);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, tool) < 1) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150353_l.func_176223_P(), 3);
 		}
-		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, tool) < (int) (1)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150353_l.func_176223_P(), 3);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, tool) < 1) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150353_l.func_176223_P(), 3);
 		}
-		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, tool) < (int) (1)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150353_l.func_176223_P(), 3);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, tool) < 1) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150353_l.func_176223_P(), 3);
 		}
-		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, tool) < (int) (1)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150353_l.func_176223_P(), 3);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, tool) < 1) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150353_l.func_176223_P(), 3);
 		}
-		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, tool) < (int) (1)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150353_l.func_176223_P(), 3);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, tool) < 1) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150353_l.func_176223_P(), 3);
 		}
-		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, tool) < (int) (1)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150353_l.func_176223_P(), 3);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, tool) < 1) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150353_l.func_176223_P(), 3);
 		}
-		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, tool) < (int) (1)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150353_l.func_176223_P(), 3);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, tool) < 1) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150353_l.func_176223_P(), 3);
 		}
-		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, tool) < (int) (1)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150353_l.func_176223_P(), 3);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, tool) < 1) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150353_l.func_176223_P(), 3);
 		}
-		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, tool) < (int) (1)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150353_l.func_176223_P(), 3);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, tool) < 1) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150353_l.func_176223_P(), 3);
 		}
-		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, tool) < (int) (1)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150353_l.func_176223_P(), 3);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, tool) < 1) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150353_l.func_176223_P(), 3);
 		}
-		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, tool) < (int) (1)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150353_l.func_176223_P(), 3);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, tool) < 1) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150353_l.func_176223_P(), 3);
 		}
 	}
 }

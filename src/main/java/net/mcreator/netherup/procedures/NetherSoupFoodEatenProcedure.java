@@ -23,7 +23,7 @@ public class NetherSoupFoodEatenProcedure extends NetherupModElements.ModElement
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 10);
+		entity.func_70015_d(10);
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(Items.field_151133_ar, 1);
 			_setstack.func_190920_e(1);

@@ -65,21 +65,21 @@ public class EndnetherBiomeBiome extends NetherupModElements.ModElement {
 										.func_227315_a_(4).func_227317_b_().func_227322_d_()));
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(NethermanEntity.entity, (int) 15, (int) 1, (int) 15));
+						new MobSpawnInfo.Spawners(NethermanEntity.entity, 15, 1, 15));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(EntityType.field_200803_q, (int) 15, (int) 1, (int) 15));
+						new MobSpawnInfo.Spawners(EntityType.field_200803_q, 15, 1, 15));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(EntityType.field_200792_f, (int) 15, (int) 1, (int) 15));
+						new MobSpawnInfo.Spawners(EntityType.field_200792_f, 15, 1, 15));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(EntityType.field_200804_r, (int) 15, (int) 1, (int) 15));
+						new MobSpawnInfo.Spawners(EntityType.field_200804_r, 15, 1, 15));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(EntityType.field_200811_y, (int) 15, (int) 1, (int) 15));
+						new MobSpawnInfo.Spawners(EntityType.field_200811_y, 15, 1, 15));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(EntityType.field_233592_ba_, (int) 15, (int) 1, (int) 15));
+						new MobSpawnInfo.Spawners(EntityType.field_233592_ba_, 15, 1, 15));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(NetherSpiderEntity.entity, (int) 15, (int) 1, (int) 15));
+						new MobSpawnInfo.Spawners(NetherSpiderEntity.entity, 15, 1, 15));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(EnderSlimeEntity.entity, (int) 15, (int) 1, (int) 15));
+						new MobSpawnInfo.Spawners(EnderSlimeEntity.entity, 15, 1, 15));
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE)
 						.func_205419_a(Biome.Category.NONE).func_205421_a(0.15f).func_205420_b(0.4f).func_205414_c(0.65f).func_205417_d(0.0f)
 						.func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
@@ -93,6 +93,6 @@ public class EndnetherBiomeBiome extends NetherupModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
 				new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-						(int) 0));
+						0));
 	}
 }

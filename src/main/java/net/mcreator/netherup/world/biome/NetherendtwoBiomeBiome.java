@@ -62,11 +62,11 @@ public class NetherendtwoBiomeBiome extends NetherupModElements.ModElement {
 										.func_227315_a_(3).func_227317_b_().func_227322_d_()));
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners(NetherSpiderEntity.entity, (int) 2, (int) 2, (int) 3));
+						new MobSpawnInfo.Spawners(NetherSpiderEntity.entity, 2, 2, 3));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners(NethermanEntity.entity, (int) 1, (int) 1, (int) 4));
+						new MobSpawnInfo.Spawners(NethermanEntity.entity, 1, 1, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-						new MobSpawnInfo.Spawners(OnyxCowEntity.entity, (int) 1, (int) 1, (int) 2));
+						new MobSpawnInfo.Spawners(OnyxCowEntity.entity, 1, 1, 2));
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE)
 						.func_205419_a(Biome.Category.NETHER).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.7f).func_205417_d(0.0f)
 						.func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())

@@ -50,19 +50,19 @@ public class SurrendNetherBiomeBiome extends NetherupModElements.ModElement {
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244135_a);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(NetherendSPiderEntity.entity, (int) 15, (int) 1, (int) 15));
+						new MobSpawnInfo.Spawners(NetherendSPiderEntity.entity, 15, 1, 15));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(NethermanEntity.entity, (int) 15, (int) 1, (int) 15));
+						new MobSpawnInfo.Spawners(NethermanEntity.entity, 15, 1, 15));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(EntityType.field_200797_k, (int) 15, (int) 1, (int) 15));
+						new MobSpawnInfo.Spawners(EntityType.field_200797_k, 15, 1, 15));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(EntityType.field_200811_y, (int) 15, (int) 1, (int) 15));
+						new MobSpawnInfo.Spawners(EntityType.field_200811_y, 15, 1, 15));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(EntityType.field_200743_ai, (int) 15, (int) 1, (int) 15));
+						new MobSpawnInfo.Spawners(EntityType.field_200743_ai, 15, 1, 15));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(EntityType.field_233592_ba_, (int) 15, (int) 1, (int) 15));
+						new MobSpawnInfo.Spawners(EntityType.field_233592_ba_, 15, 1, 15));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(EntityType.field_200742_ah, (int) 15, (int) 1, (int) 15));
+						new MobSpawnInfo.Spawners(EntityType.field_200742_ah, 15, 1, 15));
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN)
 						.func_205419_a(Biome.Category.NONE).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205417_d(0.5f)
 						.func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
@@ -76,6 +76,6 @@ public class SurrendNetherBiomeBiome extends NetherupModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
 				new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-						(int) 0));
+						0));
 	}
 }

@@ -123,8 +123,6 @@ public class NetherBloomBlock extends NetherupModElements.ModElement {
 				for(int l = 0; l < 15; ++l) {
 					BlockPos blockpos = position.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						BlockPos blockpos1 = blockpos.func_177977_b();
-
 						int height = 1 + random.nextInt(random.nextInt(4) + 1);
 						height = Math.min(4, height);
 

@@ -78,7 +78,6 @@ public class NetherrootBlock extends NetherupModElements.ModElement {
 				for (int i = 0; i < 15; ++i) {
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						blockpos.func_177977_b();
 						int height = 1 + random.nextInt(random.nextInt(14) + 1);
 						height = Math.min(14, height);
 						for (int l = 0; l < height; ++l) {

@@ -186,12 +186,8 @@ public class OnyxCowEntity extends NetherupModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			OnyxCowPlayerCollidesWithThisMobProcedure.executeProcedure($_dependencies);
 		}
 	}

@@ -22,15 +22,12 @@ public class NetherEndDimensionItem extends Item {
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		if (world.func_175623_d(new BlockPos(i, j, k))) {
-			NetherEndDimensionDimension.portal.portalSpawn(world, new BlockPos(i, j, k));
+		if (world.func_175623_d(pos)) {
+			NetherEndDimensionDimension.portal.portalSpawn(world, pos);
 		}
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;

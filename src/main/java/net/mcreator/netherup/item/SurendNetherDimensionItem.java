@@ -22,16 +22,12 @@ public class SurendNetherDimensionItem extends Item {
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
-		World world;
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
-		world = context.func_195991_k();
+		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			pos.func_177958_n();
-			pos.func_177956_o();
-			pos.func_177952_p();
 			if (world.func_175623_d(pos)) {
 				SurendNetherDimensionDimension.portal.portalSpawn(world, pos);
 			}

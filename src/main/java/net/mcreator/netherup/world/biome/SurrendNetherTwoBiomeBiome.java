@@ -67,10 +67,9 @@ public class SurrendNetherTwoBiomeBiome extends NetherupModElements.ModElement {
 						new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 2, 1, 2));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
 						new MobSpawnInfo.Spawners(EnderSlimeEntity.entity, 1, 1, 1));
-				Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NETHER).func_205421_a(0.1f)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NETHER).func_205421_a(0.1f)
 						.func_205420_b(0.2f).func_205414_c(0.7f).func_205417_d(0.0f).func_235097_a_(effects)
-						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a());
-				biome = biomeBuilder.func_242455_a();
+						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("netherup:surrend_nether_two_biome"));
 			}
 		}

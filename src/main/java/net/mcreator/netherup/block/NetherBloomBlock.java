@@ -120,15 +120,15 @@ public class NetherBloomBlock extends NetherupModElements.ModElement {
 					return false;
 				int generated = 0;
 
-				for(int l = 0; l < 15; ++l) {
+				for(int i = 0; i < 15; ++i) {
 					BlockPos blockpos = position.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
 						int height = 1 + random.nextInt(random.nextInt(4) + 1);
 						height = Math.min(4, height);
 
-						for(int j1 = 0; j1 < height; ++j1) {
-							if (world.func_175623_d(blockpos.func_177981_b(j1)) && block.func_176223_P().func_196955_c(world, blockpos.func_177981_b(j1))) {
-								world.func_180501_a(blockpos.func_177981_b(j1), block.func_176223_P(),	2);
+						for(int l = 0; l < height; ++l) {
+							if (world.func_175623_d(blockpos.func_177981_b(l)) && block.func_176223_P().func_196955_c(world, blockpos.func_177981_b(l))) {
+								world.func_180501_a(blockpos.func_177981_b(l), block.func_176223_P(),	2);
 									generated += 1;
 							}
 						}
